@@ -61,7 +61,7 @@ public class ContactItem extends ViewHolder {
         if (TextUtils.isEmpty(remark)) {
             name.setText(userBean.nickName);
         } else {
-            name.setText(userBean.getRelation().remark);
+            name.setText(remark);
         }
         /*
 		 * mark if mutual follow

@@ -58,7 +58,7 @@ public class FansItem extends ViewHolder {
         if (TextUtils.isEmpty(remark)) {
             username.setText(userBean.nickName);
         } else {
-            username.setText(userBean.getRelation().remark);
+            username.setText(remark);
         }
 
         /*
